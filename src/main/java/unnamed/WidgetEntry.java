@@ -305,7 +305,7 @@ public class WidgetEntry extends Class298 {
 			// clause. The caught exception is passed along as the first argument. The second
 			// argument is built from fixed text only, so it is the same on every failure of this
 			// method.
-			throw Class346.method4175(exception, "ach.a(" + ')');
+			throw Class346.method4175(exception, "ach.a()");
 		}
 	}
 }

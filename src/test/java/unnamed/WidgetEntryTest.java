@@ -28,7 +28,7 @@ public class WidgetEntryTest {
 	@Test
 	public void method4175WrapsTheCaughtExceptionWithItsLocation() {
 		IllegalStateException exception = new IllegalStateException();
-		RuntimeException thrown = Class346.method4175(exception, "ach.a(" + ')');
+		RuntimeException thrown = Class346.method4175(exception, "ach.a()");
 		assertSame(exception, thrown.getCause());
 		assertTrue(thrown.getMessage().contains("ach.a()"));
 	}
