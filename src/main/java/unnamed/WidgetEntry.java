@@ -300,12 +300,12 @@ public class WidgetEntry extends Class298 {
 					, Class394.aClass394_4801, Class394.aClass394_4235, Class394.aClass394_4963, Class394.aClass394_4659
 					};
 		} catch (RuntimeException exception) {
-			// Whatever method4175 returns is thrown here in place of the caught exception, so its
+			// Whatever wrap returns is thrown here in place of the caught exception, so its
 			// return type must be an unchecked throwable for this to compile without a throws
 			// clause. The caught exception is passed along as the first argument. The second
 			// argument is built from fixed text only, so it is the same on every failure of this
 			// method.
-			throw Class346.method4175(exception, "ach.a()");
+			throw Class346.wrap(exception, "ach.a()");
 		}
 	}
 }

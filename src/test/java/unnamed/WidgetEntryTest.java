@@ -26,9 +26,9 @@ public class WidgetEntryTest {
 	}
 
 	@Test
-	public void method4175WrapsTheCaughtExceptionWithItsLocation() {
+	public void wrapKeepsTheCaughtExceptionAndItsLocation() {
 		IllegalStateException exception = new IllegalStateException();
-		RuntimeException thrown = Class346.method4175(exception, "ach.a()");
+		RuntimeException thrown = Class346.wrap(exception, "ach.a()");
 		assertSame(exception, thrown.getCause());
 		assertTrue(thrown.getMessage().contains("ach.a()"));
 	}
